@@ -37,7 +37,7 @@ public class website4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_website4);
         MobileAds.initialize(website4.this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class website4 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        w4=(WebView)findViewById(R.id.pension);
+        w4=findViewById(R.id.pension);
         WebSettings webSettings=w4.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);
@@ -76,7 +76,7 @@ public class website4 extends AppCompatActivity {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT,"IITRAM App Download");
         shareIntent.putExtra(Intent.EXTRA_TEXT,"Download CMPICA Moodle App");
-        startActivity((Intent.createChooser(shareIntent,"Choose sharing method")));
+        startActivity(Intent.createChooser(shareIntent,"Choose sharing method"));
 
     }
 
