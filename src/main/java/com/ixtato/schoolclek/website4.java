@@ -27,7 +27,7 @@ public class website4 extends AppCompatActivity {
     }
 
 
-    WebView w4;
+    WebView webView;
     AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,15 +49,15 @@ public class website4 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        w4=findViewById(R.id.pension);
-        WebSettings webSettings=w4.getSettings();
+        webView=findViewById(R.id.pension);
+        WebSettings webSettings=webView.getSettings();
         webSettings.setBuiltInZoomControls(true);
         webSettings.setJavaScriptEnabled(true);
         // With a client set, links tapped in the page open inside this WebView instead of being
         // handed to another app.
-        w4.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
         // The page comes from the APK's assets folder, so no network is needed to show it.
-        w4.loadUrl("file:///android_asset/pension.html");
+        webView.loadUrl("file:///android_asset/pension.html");
 
 
 
